@@ -2,7 +2,7 @@ package com.LORRONO.Encryption.ECB.mode.anyemi.dto;
 
 import org.json.JSONObject;
 
-public class JsonObj
+public class RequestBody
 {
 	private JSONObject obj;
 
